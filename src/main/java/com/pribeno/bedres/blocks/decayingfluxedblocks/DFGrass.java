@@ -1,0 +1,31 @@
+package com.pribeno.bedres.blocks.decayingfluxedblocks;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.GrassBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Extends GrassBlock rather than DFBase, so it calls DFBase.Spread itself to keep the same
+ * spreading behaviour.
+ */
+public class DFGrass extends GrassBlock {
+    public DFGrass() {
+        super(Properties.func_200945_a(Material.field_151578_c)
+                .func_200947_a(SoundType.field_185849_b)
+                .func_200943_b(2f)
+                .func_200944_c());
+        setRegistryName("decaying_fluxed_grass");
+    }
+
+    @Override
+    public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+        // Spread runs before the GrassBlock behaviour.
+        DFBase.Spread(worldIn, pos);
+        super.func_180655_c(stateIn, worldIn, pos, rand);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pribeno.bedres.items;
+
+import com.pribeno.bedres.BedrockResources;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item: only its properties and registry name are set here.
+ */
+public class BedrockScrape extends Item {
+    public BedrockScrape() {
+        super(new Item.Properties().func_200916_a(BedrockResources.setup.itemgroup));
+        // Registry name identifies this item; renaming it orphans existing saved references.
+        setRegistryName("bedrock_scrapes");
+    }
+}
