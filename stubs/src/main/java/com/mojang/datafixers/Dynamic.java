@@ -1,0 +1,3 @@
+// Stand-in
+package com.mojang.datafixers;
+public class Dynamic<T> {}

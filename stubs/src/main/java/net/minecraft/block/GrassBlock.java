@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.block;
+public class GrassBlock extends Block { public GrassBlock(Properties properties) { super(properties); } }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.inventory.container;
+public interface INamedContainerProvider {}

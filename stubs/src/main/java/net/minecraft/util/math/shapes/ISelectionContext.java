@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.util.math.shapes;
+public interface ISelectionContext {}
