@@ -7,7 +7,6 @@ import com.pribeno.bedres.capability.bedrock_flux.*;
 import com.pribeno.bedres.registry.*;
 import java.util.*;
 import net.minecraft.block.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -19,6 +18,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -28,7 +28,7 @@ import org.junit.jupiter.api.*;
 class JobsTest {
     static final BlockPos GROUND = new BlockPos(0, 0, 0), ABOVE = new BlockPos(0, 1, 0);
     static final Block DIRT = Blocks.field_150346_d, COBBLE = Blocks.field_150347_e;
-    static final List<Object[]> PARTICLES = Minecraft.func_71410_x().field_71438_f.particles;
+    static final List<Object[]> PARTICLES = World.particles;
 
     @BeforeAll
     static void load() throws Exception {
@@ -36,7 +36,7 @@ class JobsTest {
     }
 
     static World world(boolean remote, Block ground) {
-        World world = new World(remote);
+        World world = remote ? new World(true) : new ServerWorld();
         world.func_175656_a(GROUND, ground.func_176223_P());
         return world;
     }
@@ -105,7 +105,7 @@ class JobsTest {
         Block[] to = {ModBlocks.dfGrass, ModBlocks.dfDirt, ModBlocks.dfCobble, ModBlocks.dfOakLog, ModBlocks.dfOakPlanks, ModBlocks.dfOakLeave, ModBlocks.dfOakSlabs, ModBlocks.dfOakStrippedLog, Blocks.field_150357_h};
         for (int i = 0; i < from.length; i++) {
             PARTICLES.clear();
-            World world = world(true, from[i]);
+            World world = world(false, from[i]);
             DFBase.transform(world, GROUND);
             assertSame(to[i].func_176223_P(), world.func_180495_p(GROUND));
             assertEquals(i < 8 ? 16 : 0, PARTICLES.size());
@@ -116,10 +116,10 @@ class JobsTest {
     @Test
     void decaySpread() {
         for (Block block : new Block[] {ModBlocks.dfCobble, ModBlocks.dfGrass, ModBlocks.dfOakLog, ModBlocks.dfOakSlabs, ModBlocks.dfOakStrippedLog, ModBlocks.dfOakSappling}) {
-            World world = world(true, DIRT);
+            World world = world(false, DIRT);
             world.func_175656_a(ABOVE, block.func_176223_P());
             for (int tick = 0; tick < 60000 && world.func_180495_p(GROUND).func_177230_c() == DIRT; tick++) {
-                block.func_180655_c(null, world, ABOVE, null);
+                block.func_196265_a(null, world, ABOVE, null);
             }
             assertSame(ModBlocks.dfDirt, world.func_180495_p(GROUND).func_177230_c());
         }

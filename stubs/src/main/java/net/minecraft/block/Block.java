@@ -30,7 +30,7 @@ public class Block extends ForgeRegistries.Entry<Block> implements IItemProvider
     public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return builder.drops(getRegistryName()); }
     public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
     public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
-    public void func_180655_c(BlockState state, World world, BlockPos pos, Random rand) {}
+    public void func_196265_a(BlockState state, World world, BlockPos pos, Random rand) {}
     public boolean hasTileEntity(BlockState state) { return false; }
     public TileEntity createTileEntity(BlockState state, IBlockReader world) { return null; }
     public static class Properties {

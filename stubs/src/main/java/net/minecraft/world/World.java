@@ -1,8 +1,7 @@
-// Stand-in
+// Stand-in: client particles are recorded as {data, x, y, z, dx, dy, dz}
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;
-import net.minecraft.client.*;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.particles.*;
@@ -11,6 +10,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.storage.loot.*;
 public class World implements IBlockReader {
     public boolean field_72995_K;
+    public static List<Object[]> particles = new ArrayList<>();
     public List<Entity> entities = new ArrayList<>();
     public List<ItemStack> drops = new ArrayList<>();
     Map<BlockPos, BlockState> states = new HashMap<>();
@@ -32,6 +32,6 @@ public class World implements IBlockReader {
         return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
     }
     public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
-    public void func_195594_a(IParticleData data, double x, double y, double z, double dx, double dy, double dz) { if (field_72995_K) Minecraft.func_71410_x().field_71438_f.func_195461_a(data, false, x, y, z, dx, dy, dz); }
+    public void func_195594_a(IParticleData data, double x, double y, double z, double dx, double dy, double dz) { if (field_72995_K) particles.add(new Object[] {data, x, y, z, dx, dy, dz}); }
     public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 }

@@ -9,10 +9,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
 public class DFBase extends Block {
@@ -29,10 +29,10 @@ public class DFBase extends Block {
     }
 
     @Override
-    public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+    public void func_196265_a(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         // Spread runs before the superclass call, on every call.
         Spread(worldIn, pos);
-        super.func_180655_c(stateIn, worldIn, pos, rand);
+        super.func_196265_a(stateIn, worldIn, pos, rand);
     }
 
     // Occasionally converts one random neighbouring block into its decaying fluxed variant
@@ -76,44 +76,46 @@ public class DFBase extends Block {
     public static void transform(World worldIn, BlockPos postition) {
         if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_196658_i) {
             worldIn.func_175656_a(postition, ModBlocks.dfGrass.func_176223_P());
-            particle(postition);
+            particle(worldIn, postition);
         } else if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_150346_d) {
             worldIn.func_175656_a(postition, ModBlocks.dfDirt.func_176223_P());
-            particle(postition);
+            particle(worldIn, postition);
         } else if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_150347_e) {
             worldIn.func_175656_a(postition, ModBlocks.dfCobble.func_176223_P());
-            particle(postition);
+            particle(worldIn, postition);
         } else if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_196617_K) {
             worldIn.func_175656_a(postition, ModBlocks.dfOakLog.func_176223_P());
-            particle(postition);
+            particle(worldIn, postition);
         } else if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_196662_n) {
             worldIn.func_175656_a(postition, ModBlocks.dfOakPlanks.func_176223_P());
-            particle(postition);
+            particle(worldIn, postition);
         } else if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_196642_W) {
             worldIn.func_175656_a(postition, ModBlocks.dfOakLeave.func_176223_P());
-            particle(postition);
+            particle(worldIn, postition);
         } else if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_196622_bq) {
             worldIn.func_175656_a(postition, ModBlocks.dfOakSlabs.func_176223_P());
-            particle(postition);
+            particle(worldIn, postition);
         } else if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_203204_R) {
             worldIn.func_175656_a(postition, ModBlocks.dfOakStrippedLog.func_176223_P());
-            particle(postition);
+            particle(worldIn, postition);
         }
     }
 
-    static void particle(BlockPos pos) {
+    static void particle(World worldIn, BlockPos pos) {
         int multiplier = 0;
         // Sixteen particles on the top face (y + 1). x and z are offset by 0.5 - (r - 0.5), which
-        // falls in (0, 1]; for example, r = 0.2 gives +0.8.
+        // falls in (0, 1]; for example, r = 0.2 gives +0.8. Sent by the server; a count of 0 makes
+        // the next three values their motion.
         for (int i = 0; i < 16; i++) {
-            Minecraft.func_71410_x().field_71438_f.func_195461_a(
+            ((ServerWorld) worldIn).func_195598_a(
                     ParticleTypes.field_197599_J,
-                    true,
                     pos.func_177958_n() + 0.5F - (new Random().nextFloat() - 0.5D),
                     pos.func_177956_o() + 1,
                     pos.func_177952_p() + 0.5F - (new Random().nextFloat() - 0.5D),
+                    0,
                     new Random().nextFloat() * multiplier,
                     new Random().nextFloat() * multiplier,
-                    new Random().nextFloat() * multiplier); }
+                    new Random().nextFloat() * multiplier,
+                    1); }
     }
 }

@@ -23,9 +23,9 @@ public class DFGrass extends GrassBlock {
     }
 
     @Override
-    public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+    public void func_196265_a(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         // Spread runs before the GrassBlock behaviour.
         DFBase.Spread(worldIn, pos);
-        super.func_180655_c(stateIn, worldIn, pos, rand);
+        super.func_196265_a(stateIn, worldIn, pos, rand);
     }
 }

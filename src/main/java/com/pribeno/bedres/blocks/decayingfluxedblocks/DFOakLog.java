@@ -23,10 +23,10 @@ public class DFOakLog extends LogBlock {
         setRegistryName("decaying_fluxed_oak_log");
     }
     @Override
-    public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand){
+    public void func_196265_a(BlockState stateIn, World worldIn, BlockPos pos, Random rand){
         // Spread runs first, then the LogBlock behaviour.
         DFBase.Spread(worldIn, pos);
-        super.func_180655_c(stateIn,worldIn,pos,rand);
+        super.func_196265_a(stateIn,worldIn,pos,rand);
     }
 
 }

@@ -42,11 +42,11 @@ public class DFOakSappling extends SaplingBlock {
     }
 
     @Override
-    public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+    public void func_196265_a(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         // Spread runs before the SaplingBlock behaviour, so the sapling converts its neighbours
         // like the other decaying blocks.
         DFBase.Spread(worldIn, pos);
-        super.func_180655_c(stateIn, worldIn, pos, rand);
+        super.func_196265_a(stateIn, worldIn, pos, rand);
     }
 
 }
