@@ -39,32 +39,32 @@ public class DFBase extends Block {
     static void Spread(World worldIn, BlockPos pos) {
         // Fires when the roll is 0 or 1 out of 1200, a 1 in 600 chance per call.
         if (new Random().nextInt(1200) < 2) {
-            BlockPos postition = pos;
+            BlockPos position = pos;
             // Each of the six neighbours has a 1 in 6 chance; the default case leaves the block's
             // own position as the target.
             switch (new Random().nextInt(6)) {
                 case 0:
-                    postition = pos.func_177977_b();
+                    position = pos.func_177977_b();
                     break;
                 case 1:
-                    postition = pos.func_177984_a();
+                    position = pos.func_177984_a();
                     break;
                 case 2:
-                    postition = pos.func_177968_d();
+                    position = pos.func_177968_d();
                     break;
                 case 3:
-                    postition = pos.func_177978_c();
+                    position = pos.func_177978_c();
                     break;
                 case 4:
-                    postition = pos.func_177976_e();
+                    position = pos.func_177976_e();
                     break;
                 case 5:
-                    postition = pos.func_177974_f();
+                    position = pos.func_177974_f();
                     break;
                 default:
                     break;
             }
-            transform(worldIn, postition);
+            transform(worldIn, position);
         }
     }
 
@@ -73,31 +73,31 @@ public class DFBase extends Block {
      * new block is placed in its func_176223_P state, so no properties are copied from the old
      * state.
      */
-    public static void transform(World worldIn, BlockPos postition) {
-        if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_196658_i) {
-            worldIn.func_175656_a(postition, ModBlocks.dfGrass.func_176223_P());
-            particle(worldIn, postition);
-        } else if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_150346_d) {
-            worldIn.func_175656_a(postition, ModBlocks.dfDirt.func_176223_P());
-            particle(worldIn, postition);
-        } else if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_150347_e) {
-            worldIn.func_175656_a(postition, ModBlocks.dfCobble.func_176223_P());
-            particle(worldIn, postition);
-        } else if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_196617_K) {
-            worldIn.func_175656_a(postition, ModBlocks.dfOakLog.func_176223_P());
-            particle(worldIn, postition);
-        } else if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_196662_n) {
-            worldIn.func_175656_a(postition, ModBlocks.dfOakPlanks.func_176223_P());
-            particle(worldIn, postition);
-        } else if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_196642_W) {
-            worldIn.func_175656_a(postition, ModBlocks.dfOakLeave.func_176223_P());
-            particle(worldIn, postition);
-        } else if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_196622_bq) {
-            worldIn.func_175656_a(postition, ModBlocks.dfOakSlabs.func_176223_P());
-            particle(worldIn, postition);
-        } else if (worldIn.func_180495_p(postition).func_177230_c() == Blocks.field_203204_R) {
-            worldIn.func_175656_a(postition, ModBlocks.dfOakStrippedLog.func_176223_P());
-            particle(worldIn, postition);
+    public static void transform(World worldIn, BlockPos position) {
+        if (worldIn.func_180495_p(position).func_177230_c() == Blocks.field_196658_i) {
+            worldIn.func_175656_a(position, ModBlocks.dfGrass.func_176223_P());
+            particle(worldIn, position);
+        } else if (worldIn.func_180495_p(position).func_177230_c() == Blocks.field_150346_d) {
+            worldIn.func_175656_a(position, ModBlocks.dfDirt.func_176223_P());
+            particle(worldIn, position);
+        } else if (worldIn.func_180495_p(position).func_177230_c() == Blocks.field_150347_e) {
+            worldIn.func_175656_a(position, ModBlocks.dfCobble.func_176223_P());
+            particle(worldIn, position);
+        } else if (worldIn.func_180495_p(position).func_177230_c() == Blocks.field_196617_K) {
+            worldIn.func_175656_a(position, ModBlocks.dfOakLog.func_176223_P());
+            particle(worldIn, position);
+        } else if (worldIn.func_180495_p(position).func_177230_c() == Blocks.field_196662_n) {
+            worldIn.func_175656_a(position, ModBlocks.dfOakPlanks.func_176223_P());
+            particle(worldIn, position);
+        } else if (worldIn.func_180495_p(position).func_177230_c() == Blocks.field_196642_W) {
+            worldIn.func_175656_a(position, ModBlocks.dfOakLeave.func_176223_P());
+            particle(worldIn, position);
+        } else if (worldIn.func_180495_p(position).func_177230_c() == Blocks.field_196622_bq) {
+            worldIn.func_175656_a(position, ModBlocks.dfOakSlabs.func_176223_P());
+            particle(worldIn, position);
+        } else if (worldIn.func_180495_p(position).func_177230_c() == Blocks.field_203204_R) {
+            worldIn.func_175656_a(position, ModBlocks.dfOakStrippedLog.func_176223_P());
+            particle(worldIn, position);
         }
     }
 
