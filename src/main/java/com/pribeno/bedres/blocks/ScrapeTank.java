@@ -59,7 +59,7 @@ public class ScrapeTank extends Block {
         // Spawns 64 motionless bedrock dust particles at the block centre (+0.5 on each axis),
         // then defers to the superclass.
         for (int i = 0; i < 64; i++) {
-            ModParticles.BEDROCK_DUST.spawn(worldIn, (double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o() + 0.5D, (double) pos.func_177952_p() + 0.5D, 0, 0, 0);
+            ModParticles.BEDROCK_DUST.spawn(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, 0, 0, 0);
         }
         super.func_180633_a(worldIn, pos, state, placer, stack);
     }
@@ -95,10 +95,10 @@ public class ScrapeTank extends Block {
         if (tileentity instanceof ScrapeTankTile) {
             ScrapeTankTile scrapeTankTile = (ScrapeTankTile) tileentity;
             // Adds the tank's stored stack to the dropped contents
-            builder = builder.func_216017_a(ShulkerBoxBlock.field_220169_b, (p_220168_1_, p_220168_2_) -> {
+            builder = builder.func_216017_a(ShulkerBoxBlock.field_220169_b, (context, stackConsumer) -> {
                 scrapeTankTile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(itemHandler -> {
                     // Only slot 0 is read, so the tank offers at most one stack.
-                    if (itemHandler.getStackInSlot(0) != ItemStack.field_190927_a) p_220168_2_.accept(itemHandler.getStackInSlot(0));
+                    if (itemHandler.getStackInSlot(0) != ItemStack.field_190927_a) stackConsumer.accept(itemHandler.getStackInSlot(0));
                 });
             });
         }
