@@ -2,7 +2,6 @@ package com.pribeno.bedres.items;
 
 import com.pribeno.bedres.BedrockResources;
 import com.pribeno.bedres.capability.bedrock_flux.BedrockFluxProvider;
-import com.pribeno.bedres.capability.bedrock_flux.IBedrockFlux;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -11,7 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.world.World;
-import net.minecraftforge.common.util.LazyOptional;
 
 public class FluxedCupcake extends Item {
     public static final Food CUPCAKE = new Food.Builder()
@@ -39,10 +37,9 @@ public class FluxedCupcake extends Item {
 
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
-        LazyOptional<IBedrockFlux> abilities = entityLiving.getCapability(BedrockFluxProvider.BEDROCK_FLUX_CAPABILITY, null);
         // Passes one eighth of current flux to consume, e.g. 10 when flux is 80. Entities without
         // the capability are skipped.
-        abilities.ifPresent(flux -> flux.consume(flux.getBedrockFlux() / 8F));
+        entityLiving.getCapability(BedrockFluxProvider.BEDROCK_FLUX_CAPABILITY, null).ifPresent(flux -> flux.consume(flux.getBedrockFlux() / 8F));
         // The flux step runs first, whatever the parent call then returns.
         return super.func_77654_b(stack, worldIn, entityLiving);
     }
