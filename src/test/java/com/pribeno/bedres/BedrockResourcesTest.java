@@ -25,7 +25,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class BedrockResourcesTest {
     static final BlockPos GROUND = new BlockPos(0, 0, 0), ABOVE = new BlockPos(0, 1, 0);
     static final Block DIRT = Blocks.field_150346_d, COBBLE = Blocks.field_150347_e;
     static final List<Object[]> PARTICLES = World.particles;
